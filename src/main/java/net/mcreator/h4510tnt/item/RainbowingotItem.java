@@ -1,0 +1,12 @@
+package net.mcreator.h4510tnt.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties: stacks to 64, has no durability and no special behaviour.
+ */
+public class RainbowingotItem extends Item {
+	public RainbowingotItem() {
+		super(new Item.Properties());
+	}
+}
