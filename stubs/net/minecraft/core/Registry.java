@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface Registry<T> {
+	T get(ResourceLocation location);
+}

@@ -1,0 +1,12 @@
+// Stand-in
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	public static ResourceLocation parse(String path) {
+		return new ResourceLocation("minecraft", path);
+	}
+
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
+		return new ResourceLocation(namespace, path);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in
+package net.neoforged.neoforge.common;
+
+public interface EffectCure {
+}
