@@ -11,15 +11,17 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ModLoader {
 	private static final IEventBus MOD_BUS = BusBuilder.builder().build();
+	private static final IEventBus GAME_BUS = BusBuilder.builder().build();
 
 	public static void load() {
 		new H4510stntMod(MOD_BUS);
-		MOD_BUS.register(H4510stntModTabs.class);
+		(H4510stntModTabs.class.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : GAME_BUS).register(H4510stntModTabs.class);
 		MOD_BUS.post(new RegisterEvent());
 	}
 

@@ -11,7 +11,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 /**
  * Static handlers in this class are subscribed automatically; no instance is ever created.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class H4510stntModTabs {
 	/**
 	 * Deferred register for this mod's own tabs under the "h4510stnt" namespace; entries only take
